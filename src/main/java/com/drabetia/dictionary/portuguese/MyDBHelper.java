@@ -81,8 +81,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             String myPath = DB_PATH;
 
             if (myPath.trim().length() == 0) {
-                myPath = "/data/data/" + myContext.getPackageName()
-                        + "/databases/";
+                myPath = myContext.getDatabasePath(DB_NAME).getParent() + "/";
             }
 
             try {
@@ -155,8 +154,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             String myPath = DB_PATH;
 
             if (myPath.trim().length() == 0) {
-                myPath = "/data/data/" + myContext.getPackageName()
-                        + "/databases/";
+                myPath = myContext.getDatabasePath(DB_NAME).getParent() + "/";
             }
             String outFileName = myPath + DB_NAME;
 
@@ -196,8 +194,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
     public String getFilePath() {
         String myPath = DB_PATH;
         if (myPath.trim().length() == 0) {
-            myPath = "/data/data/" + myContext.getPackageName()
-                    + "/databases/";
+            myPath = myContext.getDatabasePath(DB_NAME).getParent() + "/";
         }
         return myPath + MyDBHelper.DB_NAME;
     }
@@ -231,8 +228,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             String myPath = DB_PATH;
             if (myPath.trim().length() == 0)
             {
-                myPath = "/data/data/" + myContext.getPackageName()
-                        + "/databases/";
+                myPath = myContext.getDatabasePath(DB_NAME).getParent() + "/";
             }
 
                 File file = new File(myPath + DB_NAME);
@@ -282,10 +278,25 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
     public void loadDictionary() {
 
+        chineseWordMap = new HashMap<String, String>();
+
+        Cursor cursor = myDataBase.rawQuery("SELECT tradCode, simpCode FROM tradSimpList;", null);
+
+        if (cursor.getCount() > 0) {
+            cursor.moveToFirst();
+            do {
+                chineseWordMap.put(cursor.getString(0), cursor.getString(1));
+            } while (cursor.moveToNext());
+        }
+
+        cursor.close();
+
         SharedClass.appendLog("db dict");
     }
 
     public void loadIndex() {
+
+        termIndexList = new TermIndexList[TOTAL_TERM_IDX + 1];
 
         termIndexList[0] = new TermIndexList("\"", 1);
         termIndexList[1] = new TermIndexList("\"k", 1);
@@ -2225,7 +2236,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
             String wordType = "displayWord";
             String prepare_query = "SELECT porWordList._id, porWordList." + wordType + ",  "
-                    + "posTypes, explanations" + " FROM relationList, porWordList"
+                    + "posTypes, explanations, chiDefTypes, chiDefinitions" + " FROM relationList, porWordList"
                     + " WHERE relationList.linkage_id = porWordList._id"
                     + " AND relationList.wordList_id = " + id + limitString + ";";
 
@@ -2273,8 +2284,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     }
 
                     if (linkage_def.length() == 0) {
-                        String type_raw = cursor.getString(0);
-                        String def_raw = cursor.getString(1);
+                        String type_raw = cursor.getString(4);
+                        String def_raw = cursor.getString(5);
 
                         if ((type_raw.trim().length() > 0) && (def_raw.length() > 0)) {
                             String[] type_list = type_raw.split(POS_DELIMILTER);
