@@ -207,12 +207,6 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
         closed = true;
 
-        if (chineseWordMap != null)
-            chineseWordMap.clear();
-
-        chineseWordMap = null;
-        termIndexList = null;
-
         super.close();
 
     }
@@ -278,8 +272,6 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
     public void loadDictionary() {
 
-        chineseWordMap = new HashMap<String, String>();
-
         Cursor cursor = myDataBase.rawQuery("SELECT tradCode, simpCode FROM tradSimpList;", null);
 
         if (cursor.getCount() > 0) {
@@ -295,8 +287,6 @@ public class MyDBHelper extends SQLiteOpenHelper {
     }
 
     public void loadIndex() {
-
-        termIndexList = new TermIndexList[TOTAL_TERM_IDX + 1];
 
         termIndexList[0] = new TermIndexList("\"", 1);
         termIndexList[1] = new TermIndexList("\"k", 1);
@@ -1307,9 +1297,12 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
-            return cursor.getString(0);
+            String wordId = cursor.getString(0);
+            cursor.close();
+            return wordId;
         }
 
+        cursor.close();
         return "";
     }
 
@@ -1413,6 +1406,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
             String word = cursor.getString(1);
             String id = cursor.getString(0);
 
+            cursor.close();
+
             map = getSelectedDefinition(Integer.parseInt(id), word);
         } else {
             cursor.close();
@@ -1439,7 +1434,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
 
-            return cursor.getString(0);
+            String word = cursor.getString(0);
+            cursor.close();
+            return word;
         } else {
             cursor.close();
         }
@@ -1453,7 +1450,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
         String word_removed = word.replaceAll("  ", " ");
 
-        word_removed = word_removed.replaceAll("-||\\.", "");
+        word_removed = word_removed.replaceAll("-|\\.", "");
 
         String queryWord = word_removed.trim().toLowerCase();
 
@@ -1475,7 +1472,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     cursor.moveToFirst();
-                    return cursor.getInt(0);
+                    i = cursor.getInt(0);
+                    cursor.close();
+                    return i;
                 } else {
                     cursor.close();
                 }
@@ -1490,7 +1489,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 if (cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     i = cursor.getInt(0);
-
+                    cursor.close();
                 } else {
                     cursor.close();
                 }
@@ -2263,9 +2262,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                 if (posStr.length() == 0 || defStr.length() == 0)
                                     continue;
 
-                                SharedClass.wordUsageType(myContext,
+                                String pos = SharedClass.wordUsageType(myContext,
                                         StringDecrypter.decryptEncryptedCode(posStr,
                                                 Integer.parseInt(linkage_id)));
+                                if (linkage_pos.length() == 0)
+                                    linkage_pos = pos;
 
                                 String[] sub_def_list = defStr.split(MyDBHelper.DEF_DELIMILTER);
                                 for (int j = 0; j < sub_def_list.length; j++) {
@@ -2388,6 +2389,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         Collections.sort(def_list, new Comparator<String>() {
             @Override
             public int compare(String objLeft, String objRight) {
@@ -2502,6 +2505,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                             } while (cursor.moveToNext());
 
                         }
+                        cursor.close();
                     }
                 } else {
                     if (upperVieIndexListId > 0 && lowerVieIndexListId > 0) {
@@ -2531,6 +2535,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                             } while (cursor.moveToNext());
 
                         }
+                        cursor.close();
                     }
                 }
 
@@ -2562,7 +2567,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         String word_single_space = word.replaceAll(" +", " ");
 
         String word_removed = word_single_space
-                .replaceAll("~|-|'|\\.|,|!|@|#|$|%|^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/",
+                .replaceAll("~|-|'|\\.|,|!|@|#|\\$|%|\\^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/",
                         "");
 
         String queryWord = word_removed.trim().toLowerCase();
@@ -2710,6 +2715,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 }
 
                 String return_word = word_single_space.trim();
+                cursor.close();
                 return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
             }
 
@@ -2746,6 +2752,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 }
 
                 String return_word = word_single_space.trim();
+                cursor.close();
                 return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
             }
 
@@ -2783,6 +2790,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 }
 
                 String return_word = word_single_space.trim();
+                cursor.close();
                 return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
             }
 
@@ -2820,6 +2828,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 }
 
                 String return_word = word_single_space.trim();
+                cursor.close();
                 return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
             }
 

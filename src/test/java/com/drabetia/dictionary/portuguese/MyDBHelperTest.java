@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -47,6 +51,20 @@ public class MyDBHelperTest {
         dbHelper.loadDictionary();
         dbHelper.loadIndex();
         return dbHelper;
+    }
+
+    // has the helper query through a database that keeps each cursor it opens
+    private ArrayList<Cursor> trackCursors() throws Exception {
+        ArrayList<Cursor> cursors = new ArrayList<>();
+        SQLiteDatabase tracked = SQLiteDatabase.openDatabase(helper.getFilePath(), (db, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            cursors.add(cursor);
+            return cursor;
+        }, SQLiteDatabase.OPEN_READONLY);
+        Field field = MyDBHelper.class.getDeclaredField("myDataBase");
+        field.setAccessible(true);
+        field.set(helper, tracked);
+        return cursors;
     }
 
     private static List<String> words(List<SearchResultList> rows) {
@@ -92,6 +110,13 @@ public class MyDBHelperTest {
     // job 2, and the dictionary opened again in the same process after close()
     @Test
     public void tablesLoadAgainAfterClose() {
+        helper.close();
+        // a helper made after another one closed uses the tables loaded before
+        helper = new MyDBHelper(context, dbPath);
+        assertEquals(0, helper.open());
+        assertEquals("suggest", helper.searchForSuggestions("cat", true, false)[0].getType());
+        assertEquals("\u56FD", helper.tradToSimpChinese("\u570B"));
+
         helper.close();
         helper = openDictionary();
 
@@ -265,7 +290,7 @@ public class MyDBHelperTest {
 
     // job 12
     @Test
-    public void sentenceSplitsIntoLongestWords() {
+    public void sentenceSplitsIntoLongestWords() throws Exception {
         helper.resetAnalyzePercentage();
         ArrayList<ArrayList<SearchResultList>> lines =
                 helper.getWordComponents("cat eats hot dog blorp\ncasa", context.getString(R.string.lang1));
@@ -278,6 +303,14 @@ public class MyDBHelperTest {
 
         assertEquals(1, helper.getWordComponents("casa", context.getString(R.string.lang2)).get(0).get(0).getId());
         assertEquals(53921, helper.getWordComponents("cat", "").get(0).get(0).getId());
+
+        // each cursor that the analysis opens is closed, the ones of found words too
+        ArrayList<Cursor> cursors = trackCursors();
+        assertEquals(Arrays.asList("cat", "eats"), words(helper.getWordComponents("cat eats").get(0)));
+        assertFalse(cursors.isEmpty());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test
