@@ -1512,8 +1512,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
         int upperEngIndexListId = -1;
         int lowerEngIndexListId = -1;
 
-        int upperVieIndexListId = -1;
-        int lowerVieIndexListId = -1;
+        int upperPorIndexListId = -1;
+        int lowerPorIndexListId = -1;
 
         String subQueryWord = "";
 
@@ -1546,24 +1546,24 @@ public class MyDBHelper extends SQLiteOpenHelper {
             String indexWord = termIndexList[i].getIndexWord();
             if (subQueryWord.equals(indexWord)) {
 
-                upperVieIndexListId = termIndexList[i].getIndexListId();
+                upperPorIndexListId = termIndexList[i].getIndexListId();
 
                 if (subQueryWord.trim().length() == 1) {
                     for (int j = i + 1; j <= TOTAL_TERM_IDX; j++) {
                         if (termIndexList[j].getIndexWord().length() == 1) {
-                            lowerVieIndexListId = termIndexList[j].getIndexListId();
+                            lowerPorIndexListId = termIndexList[j].getIndexListId();
                             break;
                         }
                     }
                 } else {
-                    lowerVieIndexListId = termIndexList[i + 1].getIndexListId();
+                    lowerPorIndexListId = termIndexList[i + 1].getIndexListId();
                 }
                 break;
             }
         }
 
         if ((upperEngIndexListId == -1 && lowerEngIndexListId == -1)
-                || (upperVieIndexListId == -1 && lowerVieIndexListId == -1)) {
+                || (upperPorIndexListId == -1 && lowerPorIndexListId == -1)) {
 
             query_word = SearchResultList.removeAccents(word).toLowerCase().trim();
 
@@ -1600,24 +1600,24 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 String indexWord = termIndexList[i].getIndexWord();
                 if (subQueryWord.equals(indexWord)) {
 
-                    upperVieIndexListId = termIndexList[i].getIndexListId();
+                    upperPorIndexListId = termIndexList[i].getIndexListId();
 
                     if (subQueryWord.trim().length() == 1) {
                         for (int j = i + 1; j <= TOTAL_TERM_IDX; j++) {
                             if (termIndexList[j].getIndexWord().length() == 1) {
-                                lowerVieIndexListId = termIndexList[j].getIndexListId();
+                                lowerPorIndexListId = termIndexList[j].getIndexListId();
                                 break;
                             }
                         }
                     } else {
-                        lowerVieIndexListId = termIndexList[i + 1].getIndexListId();
+                        lowerPorIndexListId = termIndexList[i + 1].getIndexListId();
                     }
                     break;
                 }
             }
         }
 
-        SharedClass.appendLog(query_word + " " + upperVieIndexListId + " " + lowerVieIndexListId);
+        SharedClass.appendLog(query_word + " " + upperPorIndexListId + " " + lowerPorIndexListId);
 
         ArrayList<SearchResults> result_list = new ArrayList<>();
 
@@ -1670,7 +1670,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 + "AND indexWordList._id = ref_indexWordList.indexWordList_id "
                 + "AND porWordList._id = ref_indexWordList.wordList_id "
                 + "AND indexWordList.indexWord LIKE ? " + " LIMIT ?;",
-                new String[]{upperVieIndexListId + "", lowerVieIndexListId + "",
+                new String[]{upperPorIndexListId + "", lowerPorIndexListId + "",
                         query_word, SUGGEST_LIMIT + ""});
 
         if (cursor != null) {
@@ -1742,7 +1742,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     + "AND indexWordList._id = ref_indexWordList.indexWordList_id "
                     + "AND porWordList._id = ref_indexWordList.wordList_id "
                     + "AND indexWordList.indexWord LIKE ? " + " LIMIT ?;", new String[]{
-                    upperVieIndexListId + "", lowerVieIndexListId + "", raw_word,
+                    upperPorIndexListId + "", lowerPorIndexListId + "", raw_word,
                     SUGGEST_LIMIT + ""});
 
             if (cursor != null) {
@@ -2415,8 +2415,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 int upperEngIndexListId = -1;
                 int lowerEngIndexListId = -1;
 
-                int upperVieIndexListId = -1;
-                int lowerVieIndexListId = -1;
+                int upperPorIndexListId = -1;
+                int lowerPorIndexListId = -1;
 
                 String subQueryWord = "";
 
@@ -2449,17 +2449,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     String indexWord = termIndexList[i].getIndexWord();
                     if (subQueryWord.equals(indexWord)) {
 
-                        upperVieIndexListId = termIndexList[i].getIndexListId();
+                        upperPorIndexListId = termIndexList[i].getIndexListId();
 
                         if (subQueryWord.trim().length() == 1) {
                             for (int j = i + 1; j <= TOTAL_TERM_IDX; j++) {
                                 if (termIndexList[j].getIndexWord().length() == 1) {
-                                    lowerVieIndexListId = termIndexList[j].getIndexListId();
+                                    lowerPorIndexListId = termIndexList[j].getIndexListId();
                                     break;
                                 }
                             }
                         } else {
-                            lowerVieIndexListId = termIndexList[i + 1].getIndexListId();
+                            lowerPorIndexListId = termIndexList[i + 1].getIndexListId();
                         }
                         break;
                     }
@@ -2508,7 +2508,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         cursor.close();
                     }
                 } else {
-                    if (upperVieIndexListId > 0 && lowerVieIndexListId > 0) {
+                    if (upperPorIndexListId > 0 && lowerPorIndexListId > 0) {
                         // sql command for matching the word component
                         Cursor cursor = myDataBase.rawQuery("SELECT DISTINCT(porWordList._id), "
                                         + "porWordList.displayWord"
@@ -2516,7 +2516,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
                                         + " WHERE indexWordList._id >= ? AND indexWordList._id < ? "
                                         + "AND indexWordList._id = ref_indexWordList.indexWordList_id "
                                         + "AND porWordList._id = ref_indexWordList.wordList_id ;",
-                                new String[]{upperVieIndexListId + "", lowerVieIndexListId + ""});
+                                new String[]{upperPorIndexListId + "", lowerPorIndexListId + ""});
 
                         if (cursor.getCount() > 0) {
                             cursor.moveToFirst();
@@ -2561,8 +2561,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
         int upperEngIndexListId = -1;
         int lowerEngIndexListId = -1;
 
-        int upperVieIndexListId = -1;
-        int lowerVieIndexListId = -1;
+        int upperPorIndexListId = -1;
+        int lowerPorIndexListId = -1;
 
         String word_single_space = word.replaceAll(" +", " ");
 
@@ -2608,17 +2608,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     String indexWord = termIndexList[i].getIndexWord();
                     if (subQueryWord.equals(indexWord)) {
 
-                        upperVieIndexListId = termIndexList[i].getIndexListId();
+                        upperPorIndexListId = termIndexList[i].getIndexListId();
 
                         if (subQueryWord.trim().length() == 1) {
                             for (int j = i + 1; j <= TOTAL_TERM_IDX; j++) {
                                 if (termIndexList[j].getIndexWord().length() == 1) {
-                                    lowerVieIndexListId = termIndexList[j].getIndexListId();
+                                    lowerPorIndexListId = termIndexList[j].getIndexListId();
                                     break;
                                 }
                             }
                         } else {
-                            lowerVieIndexListId = termIndexList[i + 1].getIndexListId();
+                            lowerPorIndexListId = termIndexList[i + 1].getIndexListId();
                         }
                         break;
                     }
@@ -2626,7 +2626,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             }
 
             if ((upperEngIndexListId == -1 && lowerEngIndexListId == -1)
-                    || (upperVieIndexListId == -1 && lowerVieIndexListId == -1)) {
+                    || (upperPorIndexListId == -1 && lowerPorIndexListId == -1)) {
 
                 queryWord = SearchResultList.removeAccents(word_removed).trim().toLowerCase();
 
@@ -2662,17 +2662,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         String indexWord = termIndexList[i].getIndexWord();
                         if (subQueryWord.equals(indexWord)) {
 
-                            upperVieIndexListId = termIndexList[i].getIndexListId();
+                            upperPorIndexListId = termIndexList[i].getIndexListId();
 
                             if (subQueryWord.trim().length() == 1) {
                                 for (int j = i + 1; j <= TOTAL_TERM_IDX; j++) {
                                     if (termIndexList[j].getIndexWord().length() == 1) {
-                                        lowerVieIndexListId = termIndexList[j].getIndexListId();
+                                        lowerPorIndexListId = termIndexList[j].getIndexListId();
                                         break;
                                     }
                                 }
                             } else {
-                                lowerVieIndexListId = termIndexList[i + 1].getIndexListId();
+                                lowerPorIndexListId = termIndexList[i + 1].getIndexListId();
                             }
                             break;
                         }
@@ -2695,8 +2695,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 + "AND indexWordList.indexWord = ? "
                 + "UNION " + "SELECT porWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic "
                 + "FROM indexWordList, ref_indexWordList,"
-                + " porWordList WHERE indexWordList._id >=  " + upperVieIndexListId
-                + " AND indexWordList._id < " + lowerVieIndexListId
+                + " porWordList WHERE indexWordList._id >=  " + upperPorIndexListId
+                + " AND indexWordList._id < " + lowerPorIndexListId
                 + " AND indexWordList._id = ref_indexWordList.indexWordList_id "
                 + "AND porWordList._id = ref_indexWordList.wordList_id "
                 + "AND indexWordList.indexWord = ? "
@@ -2731,8 +2731,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 + "AND indexWordList.indexWord = ? "
                 + "UNION " + "SELECT porWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic "
                 + "FROM indexWordList, ref_indexWordList,"
-                + " porWordList WHERE indexWordList._id >=  " + upperVieIndexListId
-                + " AND indexWordList._id < " + lowerVieIndexListId
+                + " porWordList WHERE indexWordList._id >=  " + upperPorIndexListId
+                + " AND indexWordList._id < " + lowerPorIndexListId
                 + " AND indexWordList._id = ref_indexWordList.indexWordList_id "
                 + "AND porWordList._id = ref_indexWordList.wordList_id "
                 + "AND indexWordList.indexWord = ? "
@@ -2768,8 +2768,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 + "AND indexWordList.indexWord = ? "
                 + "UNION " + "SELECT porWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic "
                 + "FROM indexWordList, ref_indexWordList,"
-                + " porWordList WHERE indexWordList._id >=  " + upperVieIndexListId
-                + " AND indexWordList._id < " + lowerVieIndexListId
+                + " porWordList WHERE indexWordList._id >=  " + upperPorIndexListId
+                + " AND indexWordList._id < " + lowerPorIndexListId
                 + " AND indexWordList._id = ref_indexWordList.indexWordList_id "
                 + "AND porWordList._id = ref_indexWordList.wordList_id "
                 + "AND indexWordList.indexWord = ? "
@@ -2806,8 +2806,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 + "AND indexWordList.indexWord = ? "
                 + "UNION " + "SELECT porWordList._id AS _id, '' as US_phonetic, '' as UK_phonetic "
                 + "FROM indexWordList, ref_indexWordList,"
-                + " porWordList WHERE indexWordList._id >=  " + upperVieIndexListId
-                + " AND indexWordList._id < " + lowerVieIndexListId
+                + " porWordList WHERE indexWordList._id >=  " + upperPorIndexListId
+                + " AND indexWordList._id < " + lowerPorIndexListId
                 + " AND indexWordList._id = ref_indexWordList.indexWordList_id "
                 + "AND porWordList._id = ref_indexWordList.wordList_id "
                 + "AND indexWordList.indexWord = ? "
