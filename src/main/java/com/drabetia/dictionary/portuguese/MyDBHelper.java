@@ -2197,7 +2197,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             do {
                 String english = cursor.getString(0);
 
-                String chinese = StringDecrypter.decrypt(cursor.getString(1));
+                String translation = StringDecrypter.decrypt(cursor.getString(1));
 
                 // check if the sentence is already exist
                 boolean isExist = false;
@@ -2205,7 +2205,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                     // match the sentence
                     if (example.getSentence().equals(english)
-                            || example.getTranslation().equals(chinese)) {
+                            || example.getTranslation().equals(translation)) {
                         isExist = true;
                         break;
                     }
@@ -2213,7 +2213,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                 // if the sentence not exist, add it into the list
                 if (!isExist)
-                    exampleList.add(new ExampleSentenceList(english, chinese));
+                    exampleList.add(new ExampleSentenceList(english, translation));
 
             } while (cursor.moveToNext());
         }
@@ -2682,7 +2682,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             }
         }
 
-        String uk_pinyin = "", us_chsWord = "";
+        String uk_phonetic = "", us_phonetic = "";
         int wordId = 0;
         Cursor cursor;
 
@@ -2710,13 +2710,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                 wordId = cursor.getInt(0);
                 if (MyDBHelper.isEnglish(wordId)) {
-                    us_chsWord = StringDecrypter.decrypt(cursor.getString(1));
-                    uk_pinyin = StringDecrypter.decrypt(cursor.getString(2));
+                    us_phonetic = StringDecrypter.decrypt(cursor.getString(1));
+                    uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
                 String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
+                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2747,13 +2747,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 wordId = cursor.getInt(0);
 
                 if (MyDBHelper.isEnglish(wordId)) {
-                    us_chsWord = StringDecrypter.decrypt(cursor.getString(1));
-                    uk_pinyin = StringDecrypter.decrypt(cursor.getString(2));
+                    us_phonetic = StringDecrypter.decrypt(cursor.getString(1));
+                    uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
                 String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
+                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2785,13 +2785,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 wordId = cursor.getInt(0);
 
                 if (MyDBHelper.isEnglish(wordId)) {
-                    us_chsWord = StringDecrypter.decrypt(cursor.getString(1));
-                    uk_pinyin = StringDecrypter.decrypt(cursor.getString(2));
+                    us_phonetic = StringDecrypter.decrypt(cursor.getString(1));
+                    uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
                 String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
+                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2823,13 +2823,13 @@ public class MyDBHelper extends SQLiteOpenHelper {
                 wordId = cursor.getInt(0);
 
                 if (MyDBHelper.isEnglish(wordId)) {
-                    us_chsWord = StringDecrypter.decrypt(cursor.getString(1));
-                    uk_pinyin = StringDecrypter.decrypt(cursor.getString(2));
+                    us_phonetic = StringDecrypter.decrypt(cursor.getString(1));
+                    uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
                 String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_chsWord, "", uk_pinyin, "");
+                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
