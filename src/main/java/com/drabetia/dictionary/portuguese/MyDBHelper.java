@@ -1420,8 +1420,6 @@ public class MyDBHelper extends SQLiteOpenHelper {
         if (id.trim().length() == 0)
             return "";
 
-        String sqlAll = "SELECT displayWord FROM wordList" + " WHERE _id=" + id + ";";
-
         String prepare_query;
         if (MyDBHelper.isEnglish(Integer.parseInt(id))) {
             prepare_query = "SELECT displayWord FROM engWordList" + " WHERE _id=" + id + ";";
@@ -2233,8 +2231,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             if (!isLimit)
                 limitString = "";
 
-            String wordType = "displayWord";
-            String prepare_query = "SELECT porWordList._id, porWordList." + wordType + ",  "
+            String prepare_query = "SELECT porWordList._id, porWordList.displayWord,  "
                     + "posTypes, explanations, chiDefTypes, chiDefinitions" + " FROM relationList, porWordList"
                     + " WHERE relationList.linkage_id = porWordList._id"
                     + " AND relationList.wordList_id = " + id + limitString + ";";
@@ -2527,10 +2524,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                                 double diceCoff = SharedClass.diceCoefficient(searchText, word);
 
-                                double maxDiceCoff = diceCoff;
-
-                                if (maxDiceCoff > 0)
-                                    match_list.add(new SearchResultList(Integer.parseInt(word_id), word, maxDiceCoff));
+                                if (diceCoff > 0)
+                                    match_list.add(new SearchResultList(Integer.parseInt(word_id), word, diceCoff));
 
                             } while (cursor.moveToNext());
 
@@ -2714,9 +2709,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
-                String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
+                return new SearchResultList(wordId, word_single_space.trim(), us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2751,9 +2745,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
-                String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
+                return new SearchResultList(wordId, word_single_space.trim(), us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2789,9 +2782,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
-                String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
+                return new SearchResultList(wordId, word_single_space.trim(), us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2827,9 +2819,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
                     uk_phonetic = StringDecrypter.decrypt(cursor.getString(2));
                 }
 
-                String return_word = word_single_space.trim();
                 cursor.close();
-                return new SearchResultList(wordId, return_word, us_phonetic, "", uk_phonetic, "");
+                return new SearchResultList(wordId, word_single_space.trim(), us_phonetic, "", uk_phonetic, "");
             }
 
             cursor.close();
@@ -2927,8 +2918,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
                     startWord = j;
 
-                    float percentage = ((float) Math.floor(
-                            (processedWord + startWord) * 1.0f / totalWord * 1.0f * 100.0f));
+                    float percentage = (float) Math.floor(
+                            (processedWord + startWord) * 1.0f / totalWord * 100.0f);
 
                     if (analyze_percentage != -1)
                         analyze_percentage = percentage;
