@@ -2893,7 +2893,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
             ArrayList<SearchResultList> wordComponentsArray = new ArrayList<>();
 
-            String emptyString = "";
+            String unmatchedText = "";
 
             int startWord = 0;
             for (int j = wordArray.size(); j > 0; j--) {
@@ -2927,18 +2927,18 @@ public class MyDBHelper extends SQLiteOpenHelper {
                         break;
 
                     if (wordDictionary == null) {
-                        emptyString += wording;
+                        unmatchedText += wording;
 
                         if (startWord == wordArray.size()) {
                             wordComponentsArray
-                                    .add(new SearchResultList(0, emptyString.trim(), "", "", "", ""));
+                                    .add(new SearchResultList(0, unmatchedText.trim(), "", "", "", ""));
                             break;
                         }
                     } else {
-                        if (emptyString.length() > 0) {
+                        if (unmatchedText.length() > 0) {
                             wordComponentsArray
-                                    .add(new SearchResultList(0, emptyString.trim(), "", "", "", ""));
-                            emptyString = "";
+                                    .add(new SearchResultList(0, unmatchedText.trim(), "", "", "", ""));
+                            unmatchedText = "";
                         }
                         wordComponentsArray.add(wordDictionary);
                     }
