@@ -75,7 +75,6 @@ public class MyDBHelperTest {
         return words;
     }
 
-    // job 1
     @Test
     public void openInstallsTheDatabaseAndCloseClosesIt() {
         File installed = new File(dbPath + MyDBHelper.DB_NAME);
@@ -107,7 +106,7 @@ public class MyDBHelperTest {
         appDatabases.close();
     }
 
-    // job 2, and the dictionary opened again in the same process after close()
+    // the dictionary opened again in the same process after close()
     @Test
     public void tablesLoadAgainAfterClose() {
         helper.close();
@@ -124,7 +123,6 @@ public class MyDBHelperTest {
         assertEquals("\u56FD", helper.tradToSimpChinese("\u570B"));
     }
 
-    // job 3
     @Test
     public void suggestionsComeFromBothLanguagesExactMatchFirst() {
         SearchResults[] results = helper.searchForSuggestions("ca", true, false);
@@ -162,7 +160,6 @@ public class MyDBHelperTest {
         assertEquals(0, helper.searchForSuggestions("xq", true, false).length);
     }
 
-    // job 4
     @Test
     public void selectedDefinitionAndWordOfTheDay() {
         LinkedHashMap<String, ArrayList<String>> map = helper.getSelectedDefinition(53925, "can");
@@ -177,7 +174,6 @@ public class MyDBHelperTest {
                 .contains(helper.getRandomWord("").get("WORD_KEY").get(0)));
     }
 
-    // job 5
     @Test
     public void wordsAndIdsLookEachOtherUp() {
         assertEquals("cat", helper.getWordById("53921"));
@@ -195,14 +191,12 @@ public class MyDBHelperTest {
         assertFalse(MyDBHelper.isEnglish(MyDBHelper.ENGLISH_START - 1));
     }
 
-    // job 6
     @Test
     public void oldFavoritesMigrate() {
         assertEquals("53921", helper.migrateOldFavorite("1001"));
         assertEquals("", helper.migrateOldFavorite("999"));
     }
 
-    // job 7
     @Test
     public void entryOfAWord() {
         HashMap<String, String> info = helper.getBasicInfoForWord(53922);
@@ -225,7 +219,6 @@ public class MyDBHelperTest {
         assertEquals(Arrays.asList(1, 2), helper.getExplanationOrderForWord(53921, ""));
     }
 
-    // job 8
     @Test
     public void englishGrammarAndExplanations() {
         LinkedHashMap<String, String> grammar = helper.getGrammarById(53925);
@@ -241,7 +234,6 @@ public class MyDBHelperTest {
         assertTrue(helper.getEnglishExplanation(1, true).isEmpty());
     }
 
-    // job 9
     @Test
     public void portugueseDefinitionsAndRelatedWords() {
         LinkedHashMap<String, String> definitions = helper.getChiDefById(1);
@@ -257,7 +249,6 @@ public class MyDBHelperTest {
         assertEquals(9, related.get(1).getId());
     }
 
-    // job 10
     @Test
     public void exampleSentencesHaveNoRepeats() {
         ArrayList<ExampleSentenceList> limited = helper.getExampleSentence(53921, "", true);
@@ -277,7 +268,6 @@ public class MyDBHelperTest {
         assertEquals("Gatos gostam de leite.", second.get(0).getTranslation());
     }
 
-    // job 11
     @Test
     public void similarWordsBestFirst() {
         // sounds like cart and card (not car), closer to cart
@@ -288,7 +278,6 @@ public class MyDBHelperTest {
         assertEquals(6.0 / 7, portuguese.get(0).getScore(), 1e-9);
     }
 
-    // job 12
     @Test
     public void sentenceSplitsIntoLongestWords() throws Exception {
         helper.resetAnalyzePercentage();
@@ -323,7 +312,6 @@ public class MyDBHelperTest {
         assertEquals(Arrays.asList("cat", "eats"), words(helper.getWordComponents("cat eats").get(0)));
     }
 
-    // job 13
     @Test
     public void traditionalToSimplifiedChinese() {
         assertEquals("\u6C49\u8BED abc", helper.tradToSimpChinese("\u6F22\u8A9E abc"));
